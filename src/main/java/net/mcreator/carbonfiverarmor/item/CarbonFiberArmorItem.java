@@ -60,13 +60,13 @@ public class CarbonFiberArmorItem extends CarbonFiverArmorModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// CarbonFiberItem.block is read on each call rather than when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CarbonFiberItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CarbonFiberItem.block, 1)});
 			}
 
 			// This is stripped from dedicated servers, so only client-side code may call it.

@@ -59,13 +59,13 @@ public class PoweredCarbonFiberArmorItem extends CarbonFiverArmorModElements.Mod
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace the location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with the same CarbonFiberItem.block as the unpowered set, read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CarbonFiberItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CarbonFiberItem.block, 1)});
 			}
 
 			// This is absent on dedicated servers, so it must not be called from common code.
